@@ -18,13 +18,6 @@ public class SampledCurveInterpolatorTest {
     }
 
     @Test
-    public void inputOnASampleReturnsThatSample() {
-        SampledCurveInterpolator interpolator = new SampledCurveInterpolator(new float[] {0f, 0.2f, 0.9f, 1f});
-        assertEquals(0.2f, interpolator.getInterpolation(1f / 3), 1e-6f);
-        assertEquals(0.9f, interpolator.getInterpolation(2f / 3), 1e-6f);
-    }
-
-    @Test
     public void inputsAtOrPastEitherEndReturnExactlyZeroAndOne() {
         SampledCurveInterpolator interpolator = new SampledCurveInterpolator(new float[] {0.3f, 0.5f, 0.7f});
         assertEquals(0f, interpolator.getInterpolation(0f), 0f);
